@@ -1,0 +1,3 @@
+test:
+	javac -d target -sourcepath stubs $$(find src -name "*.java")
+	java -cp target com.renrolin.enemybanner.client.layer.HorseBannerFeatureLayerTest
